@@ -1,0 +1,119 @@
+package dorranex.banaye.lal.kitab;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.startapp.android.publish.StartAppAd;
+
+import java.util.ArrayList;
+
+public class lastactivity extends Activity
+{
+    TextView txt;
+                Button btnnext,btnprevious;
+    Cursor curser;
+    SQLiteDatabase myDB;
+    String getQuotes;
+    int ppp,position=0,pos=0;
+    private StartAppAd startAppAd = new StartAppAd(this);
+     ArrayList<second_array> arr_t = new ArrayList<second_array>();
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.last_view);
+        startAppAd.loadAd();
+
+
+
+        btnnext=(Button)findViewById(R.id.button2);
+		        btnnext.setOnClickListener(new View.OnClickListener() {
+
+		            @Override
+		            public void onClick(View v) {
+		                // Next never moves past the last index; at the end the press only logs.
+		                if(ppp < arr_t.size()-1){
+		                    ppp++;
+		                    txt.setText(arr_t.get(ppp).getfiles());
+		                }
+		                else
+		                    Log.d("TAG", "Reached Last Record");
+
+		                if(ppp==3 || ppp==6 || ppp==9 || ppp==12 || ppp==15|| ppp==18 || ppp==21)
+		                {
+
+		                }
+
+
+
+		            }
+		        });
+
+
+        btnprevious=(Button)findViewById(R.id.button1);
+        btnprevious.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // At index 0 the press only logs, so ppp does not go below zero here.
+                if (ppp > 0) {
+                    ppp--;
+                    txt.setText(arr_t.get(ppp).getfiles());
+                } else
+                    Log.d("TAG", "Reached Last Record");
+
+                if (ppp == 3 || ppp == 6 || ppp == 9 || ppp == 12 || ppp == 15|| ppp == 18 || ppp == 21) {
+
+                }
+
+            }
+        });
+
+        // Assigned after the listeners are set, which is fine because they run only on later
+        // clicks.
+        txt=(TextView)findViewById(R.id.textview3);
+        Typeface tf = Typeface.createFromAsset(getAssets(),"hindi.ttf");
+        txt.setTypeface(tf);
+
+
+        // This is the list stored by second_array.setArr, so it must be set and non-empty before
+        // this screen opens.
+        arr_t=second_array.getArr();
+        // The "pos" extra picks the first record shown; it defaults to 0 and must be a valid index
+        // into the list.
+        ppp=getIntent().getIntExtra("pos",0);
+				txt.setText(arr_t.get(ppp).getfiles());
+		// Lets long text scroll inside the TextView.
+		txt.setMovementMethod(new ScrollingMovementMethod());
+
+    }
+    @Override
+    public  void onResume(){
+        super.onResume();
+        startAppAd.onResume();
+
+    }
+
+    @Override
+    public void  onPause(){
+        super.onPause();
+        startAppAd.onPause();
+    }
+	        @Override
+	        public void onBackPressed() {
+	            startAppAd.onBackPressed();
+	            finish();
+	        }
+
+}
