@@ -36,7 +36,7 @@ public class lastactivity extends Activity
 
 
 
-        btnnext=(Button)findViewById(R.id.button2);
+        btnnext=findViewById(R.id.button2);
 		        btnnext.setOnClickListener(new View.OnClickListener() {
 
 		            @Override
@@ -60,7 +60,7 @@ public class lastactivity extends Activity
 		        });
 
 
-        btnprevious=(Button)findViewById(R.id.button1);
+        btnprevious=findViewById(R.id.button1);
         btnprevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -82,7 +82,7 @@ public class lastactivity extends Activity
 
         // Assigned after the listeners are set, which is fine because they run only on later
         // clicks.
-        txt=(TextView)findViewById(R.id.textview3);
+        txt=findViewById(R.id.textview3);
         Typeface tf = Typeface.createFromAsset(getAssets(),"hindi.ttf");
         txt.setTypeface(tf);
 
