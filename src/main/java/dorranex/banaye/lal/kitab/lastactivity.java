@@ -83,8 +83,7 @@ public class lastactivity extends Activity
         // Assigned after the listeners are set, which is fine because they run only on later
         // clicks.
         txt=findViewById(R.id.textview3);
-        Typeface tf = Typeface.createFromAsset(getAssets(),"hindi.ttf");
-        txt.setTypeface(tf);
+        txt.setTypeface(Typeface.createFromAsset(getAssets(),"hindi.ttf"));
 
 
         // This is the list stored by second_array.setArr, so it must be set and non-empty before
