@@ -22,7 +22,7 @@ public class lastactivity extends Activity
     Cursor curser;
     SQLiteDatabase myDB;
     String getQuotes;
-    int ppp,position=0,pos=0;
+    int index,position=0,pos=0;
     private StartAppAd startAppAd = new StartAppAd(this);
      ArrayList<second_array> arr_t = new ArrayList<second_array>();
 
@@ -42,14 +42,14 @@ public class lastactivity extends Activity
 		            @Override
 		            public void onClick(View v) {
 		                // Next never moves past the last index; at the end the press only logs.
-		                if(ppp < arr_t.size()-1){
-		                    ppp++;
-		                    txt.setText(arr_t.get(ppp).getfiles());
+		                if(index < arr_t.size()-1){
+		                    index++;
+		                    txt.setText(arr_t.get(index).getfiles());
 		                }
 		                else
 		                    Log.d("TAG", "Reached Last Record");
 
-		                if(ppp==3 || ppp==6 || ppp==9 || ppp==12 || ppp==15|| ppp==18 || ppp==21)
+		                if(index==3 || index==6 || index==9 || index==12 || index==15|| index==18 || index==21)
 		                {
 
 		                }
@@ -66,14 +66,14 @@ public class lastactivity extends Activity
             @Override
             public void onClick(View v) {
 
-                // At index 0 the press only logs, so ppp does not go below zero here.
-                if (ppp > 0) {
-                    ppp--;
-                    txt.setText(arr_t.get(ppp).getfiles());
+                // At index 0 the press only logs, so index does not go below zero here.
+                if (index > 0) {
+                    index--;
+                    txt.setText(arr_t.get(index).getfiles());
                 } else
                     Log.d("TAG", "Reached Last Record");
 
-                if (ppp == 3 || ppp == 6 || ppp == 9 || ppp == 12 || ppp == 15|| ppp == 18 || ppp == 21) {
+                if (index == 3 || index == 6 || index == 9 || index == 12 || index == 15|| index == 18 || index == 21) {
 
                 }
 
@@ -91,8 +91,8 @@ public class lastactivity extends Activity
         arr_t=second_array.getArr();
         // The "pos" extra picks the first record shown; it defaults to 0 and must be a valid index
         // into the list.
-        ppp=getIntent().getIntExtra("pos",0);
-				txt.setText(arr_t.get(ppp).getfiles());
+        index=getIntent().getIntExtra("pos",0);
+				txt.setText(arr_t.get(index).getfiles());
 		// Lets long text scroll inside the TextView.
 		txt.setMovementMethod(new ScrollingMovementMethod());
 
